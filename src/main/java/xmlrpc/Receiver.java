@@ -20,11 +20,11 @@ public class Receiver {
 	
 	private WebServer ws = null;
 	
-	public Receiver(String myHandlerNamer, String myPort, Class<?> myHandlerClass) { 
+	public Receiver(String myHandlerName, String myPort, Class<?> myHandlerClass) { 
 
 		try {
 			PropertyHandlerMapping mapping = new PropertyHandlerMapping();
-			mapping.addHandler(myHandlerNamer, myHandlerClass);
+			mapping.addHandler(myHandlerName, myHandlerClass);
 			ws = new WebServer(Integer.valueOf(myPort));
 			XmlRpcServer server = ws.getXmlRpcServer();
 			server.setHandlerMapping(mapping);
